@@ -15,7 +15,7 @@ class ConnectionBlockerActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_conn_blocker)
 
-        supportFragmentManager.apply {
+        if (savedInstanceState == null) supportFragmentManager.apply {
             beginTransaction().add(R.id.content_conn_blocker, ConnectionBlockerFragment()).commit()
         }
     }
